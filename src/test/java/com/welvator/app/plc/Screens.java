@@ -1,0 +1,35 @@
+package com.welvator.app.plc;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** Moves through the app as a user does: from the launcher, then by taps. */
+final class Screens {
+    private Screens() {
+    }
+
+    /** Starts the activity that the manifest's MAIN/LAUNCHER entry names, as a launcher does. */
+    static Activity launch() throws ClassNotFoundException {
+        Context context = RuntimeEnvironment.getApplication();
+        PackageManager pm = context.getPackageManager();
+        Intent intent = pm.getLaunchIntentForPackage(context.getPackageName());
+        String name = pm.resolveActivity(intent, 0).activityInfo.name;
+        return Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup().get();
+    }
+
+    /** Taps the view, then starts the screen that the tap asked for, with the tap's intent. */
+    static <T extends Activity> T open(Activity from, int viewId, Class<T> screen) {
+        from.findViewById(viewId).performClick();
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertEquals(screen.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, next).setup().get();
+    }
+}

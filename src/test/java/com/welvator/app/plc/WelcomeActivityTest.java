@@ -1,0 +1,66 @@
+package com.welvator.app.plc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class WelcomeActivityTest {
+
+    @Test
+    public void startsFromLauncher() throws Exception {
+        Activity welcome = Screens.launch();
+
+        assertTrue(welcome instanceof WelcomeActivity);
+        assertEquals("PLC Answers", ((TextView) welcome.findViewById(R.id.w_plcAnswersTV)).getText().toString());
+        assertTrue(((ViewGroup) welcome.findViewById(R.id.adView)).getChildAt(0) instanceof AdView);
+    }
+
+    @Test
+    public void eachRowOpensItsScreen() throws Exception {
+        Activity welcome = Screens.launch();
+        int[] rows = {R.id.w_plcAnswersTV, R.id.w_scadaAnswersTV, R.id.w_tfTV, R.id.w_plcTV, R.id.w_scadaTV, R.id.w_fillTV};
+        Class<?>[] screens = {AnswersActivity.class, AnswersActivity.class, TestMenuActivity.class,
+                TestMenuActivity.class, TestMenuActivity.class, TestMenuActivity.class};
+        String[] wl = {"PLC", "SCADA", "TF", "PLC", "SCADA", "FILL"};
+
+        for (int i = 0; i < rows.length; i++) {
+            welcome.findViewById(rows[i]).performClick();
+            Intent started = shadowOf(welcome).getNextStartedActivity();
+            assertEquals(screens[i].getName(), started.getComponent().getClassName());
+            assertEquals(wl[i], started.getStringExtra("wl"));
+        }
+    }
+
+    @Test
+    public void pressedRowTurnsWhiteAndGetsItsColourBack() throws Exception {
+        Activity welcome = Screens.launch();
+        int[] rows = {R.id.w_plcAnswersTV, R.id.w_scadaAnswersTV, R.id.w_tfTV, R.id.w_plcTV, R.id.w_scadaTV, R.id.w_fillTV};
+        int[] colours = {R.color.colorBgDark, R.color.colorBgLight, R.color.colorBgLight,
+                R.color.colorBgLight, R.color.colorBgDark, R.color.colorBgDark};
+        int[] releases = {MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL};
+
+        for (int i = 0; i < rows.length; i++) {
+            View row = welcome.findViewById(rows[i]);
+            row.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+            assertEquals(Color.WHITE, ((ColorDrawable) row.getBackground()).getColor());
+            row.dispatchTouchEvent(MotionEvent.obtain(0, 0, releases[i % 2], 1, 1, 0));
+            assertEquals(welcome.getColor(colours[i]), ((ColorDrawable) row.getBackground()).getColor());
+        }
+    }
+}

@@ -1,0 +1,36 @@
+/* Stand-in for the Google Mobile Ads SDK, which no registry here serves: no ads are fetched or shown. */
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.view.View;
+
+/** A banner slot: it takes its size's height and turns grey once an ad is loaded into it. */
+public class AdView extends View {
+    private String adUnitId;
+
+    public AdView(Context context) {
+        super(context);
+    }
+
+    public void setAdUnitId(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public void setAdSize(AdSize adSize) {
+        setMinimumHeight(Math.round(adSize.height * getResources().getDisplayMetrics().density));
+    }
+
+    public void loadAd(AdRequest adRequest) {
+        setBackgroundColor(Color.LTGRAY);
+    }
+
+    public void resume() {
+    }
+
+    public void pause() {
+    }
+
+    public void destroy() {
+    }
+}
