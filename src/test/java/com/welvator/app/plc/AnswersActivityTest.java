@@ -1,0 +1,40 @@
+package com.welvator.app.plc;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.ViewGroup;
+import android.widget.ListAdapter;
+
+import com.google.android.gms.ads.AdView;
+import com.welvator.app.apptext.Answers;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class AnswersActivityTest {
+
+    @Test
+    public void listsTheAnswersOfTheRowAndBackClosesIt() throws Exception {
+        assertListed(R.id.w_plcAnswersTV, Answers.PLC());
+        assertListed(R.id.w_scadaAnswersTV, Answers.SCADA());
+    }
+
+    private static void assertListed(int row, String[] expected) throws Exception {
+        AnswersActivity answers = Screens.open(Screens.launch(), row, AnswersActivity.class);
+
+        ListAdapter adapter = answers.getListView().getAdapter();
+        String[] listed = new String[adapter.getCount()];
+        for (int i = 0; i < listed.length; i++)
+            listed[i] = (String) adapter.getItem(i);
+        assertEquals(100, listed.length);
+        assertArrayEquals(expected, listed);
+        assertTrue(((ViewGroup) answers.findViewById(R.id.adView)).getChildAt(0) instanceof AdView);
+
+        answers.onBackPressed();
+        assertTrue(answers.isFinishing());
+    }
+}
