@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -31,5 +32,14 @@ final class Screens {
         Intent next = shadowOf(from).getNextStartedActivity();
         assertEquals(screen.getName(), next.getComponent().getClassName());
         return Robolectric.buildActivity(screen, next).setup().get();
+    }
+
+    /** From the launcher, taps a row of the welcome screen and then a test of its menu. */
+    static <T extends Activity> T openTest(int row, int test, Class<T> screen) throws ClassNotFoundException {
+        return open(open(launch(), row, TestMenuActivity.class), test, screen);
+    }
+
+    static String text(Activity activity, int viewId) {
+        return ((TextView) activity.findViewById(viewId)).getText().toString();
     }
 }

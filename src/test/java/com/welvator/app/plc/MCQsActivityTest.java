@@ -1,0 +1,112 @@
+package com.welvator.app.plc;
+
+import static com.welvator.app.plc.Screens.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import com.google.android.gms.ads.AdView;
+import com.welvator.app.apptext.PlcMCQs;
+import com.welvator.app.apptext.ScadaDcsFieldBus;
+import com.welvator.app.apputils.Movie;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class MCQsActivityTest {
+    private static final int[] OPTIONS = {R.id.am_option1RB, R.id.am_option2RB, R.id.am_option3RB, R.id.am_option4RB};
+
+    @Test
+    public void plcTestRunsToItsScoreAndShowsTheInterstitial() throws Exception {
+        MCQsActivity mcq = Screens.openTest(R.id.w_plcTV, R.id.tm_1TV, MCQsActivity.class);
+        assertEquals("PLC", text(mcq, R.id.titleTV));
+        assertTrue(((ViewGroup) mcq.findViewById(R.id.adView)).getChildAt(0) instanceof AdView);
+
+        mcq.findViewById(R.id.am_submitBTN).performClick();
+        assertEquals("Please select a valid option.", ShadowToast.getTextOfLatestToast());
+        assertEquals("0", text(mcq, R.id.am_scoreTV));
+
+        play(mcq, new PlcMCQs().one(new Movie[10]), 7);
+        assertScoreDialog("Smart!", "You scored: 7");
+
+        int interstitialsLoaded = interstitialLoads();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(mcq.isFinishing());
+        // Only a shown interstitial asks for the next one.
+        assertEquals(interstitialsLoaded + 1, interstitialLoads());
+    }
+
+    @Test
+    public void scadaTestRunsToItsScore() throws Exception {
+        MCQsActivity mcq = Screens.openTest(R.id.w_scadaTV, R.id.tm_7TV, MCQsActivity.class);
+        assertEquals("SCADA / DCS / FIELD BUS", text(mcq, R.id.titleTV));
+
+        play(mcq, new ScadaDcsFieldBus().seven(new Movie[10]), 3);
+        assertScoreDialog("Need practice...", "You scored: 3");
+    }
+
+    @Test
+    public void shareSendsTheQuestionAndOptionsAsShownAndBackCloses() throws Exception {
+        MCQsActivity mcq = Screens.openTest(R.id.w_plcTV, R.id.tm_2TV, MCQsActivity.class);
+
+        mcq.findViewById(R.id.am_shareBTN).performClick();
+        Intent chooser = shadowOf(mcq).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("text/plain", send.getType());
+        assertEquals(text(mcq, R.id.am_questionTV) + "\n\na) " + text(mcq, OPTIONS[0]) + "\nb) " + text(mcq, OPTIONS[1])
+                        + "\nc) " + text(mcq, OPTIONS[2]) + "\nd) " + text(mcq, OPTIONS[3]),
+                send.getStringExtra(Intent.EXTRA_TEXT));
+
+        assertFalse(mcq.isFinishing());
+        mcq.findViewById(R.id.backIV).performClick();
+        assertTrue(mcq.isFinishing());
+    }
+
+    /** Answers the first right questions with the right option and the rest with a wrong one. */
+    private static void play(MCQsActivity mcq, Movie[] set, int right) {
+        for (int q = 0; q < set.length; q++) {
+            assertEquals(set[q].getQues(), text(mcq, R.id.am_questionTV));
+            List<String> shown = Arrays.asList(text(mcq, OPTIONS[0]), text(mcq, OPTIONS[1]),
+                    text(mcq, OPTIONS[2]), text(mcq, OPTIONS[3]));
+            assertEquals(new HashSet<>(Arrays.asList(set[q].getOp1(), set[q].getOp2(), set[q].getOp3(),
+                    set[q].getOp4())), new HashSet<>(shown));
+
+            String pick = q < right ? set[q].getOp1() : set[q].getOp2();
+            mcq.findViewById(OPTIONS[shown.indexOf(pick)]).performClick();
+            mcq.findViewById(R.id.am_submitBTN).performClick();
+            assertEquals(String.valueOf(Math.min(q + 1, right)), text(mcq, R.id.am_scoreTV));
+        }
+    }
+
+    static void assertScoreDialog(String title, String message) {
+        ShadowAlertDialog dialog = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
+        assertEquals(title, dialog.getTitle().toString());
+        assertEquals(message, dialog.getMessage().toString());
+    }
+
+    private static int interstitialLoads() {
+        int loads = 0;
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Advertise Util"))
+            if (item.msg.equals("onAdLoaded"))
+                loads++;
+        return loads;
+    }
+}
