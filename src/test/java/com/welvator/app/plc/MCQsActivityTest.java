@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.ViewGroup;
 
 import com.google.android.gms.ads.AdView;
@@ -45,8 +44,7 @@ public class MCQsActivityTest {
         assertScoreDialog("Smart!", "You scored: 7");
 
         int interstitialsLoaded = interstitialLoads();
-        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Screens.tapDialogButton(AlertDialog.BUTTON_NEUTRAL);
         assertTrue(mcq.isFinishing());
         // Only a shown interstitial asks for the next one.
         assertEquals(interstitialsLoaded + 1, interstitialLoads());

@@ -7,10 +7,13 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.os.Looper;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** Moves through the app as a user does: from the launcher, then by taps. */
 final class Screens {
@@ -37,6 +40,17 @@ final class Screens {
     /** From the launcher, taps a row of the welcome screen and then a test of its menu. */
     static <T extends Activity> T openTest(int row, int test, Class<T> screen) throws ClassNotFoundException {
         return open(open(launch(), row, TestMenuActivity.class), test, screen);
+    }
+
+    /** Asserts that the latest toast shows the given image, as AppUtil.showCustomToast does. */
+    static void assertToastImage(int drawableId) {
+        assertEquals(drawableId, shadowOf(ShadowToast.getLatestToast().getView().getBackground()).getCreatedFromResId());
+    }
+
+    /** Taps a button of the latest dialog and lets its handler run. */
+    static void tapDialogButton(int which) {
+        ShadowAlertDialog.getLatestAlertDialog().getButton(which).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     static String text(Activity activity, int viewId) {
