@@ -4,10 +4,8 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.ViewGroup;
 import android.widget.ListAdapter;
 
-import com.google.android.gms.ads.AdView;
 import com.welvator.app.apptext.Answers;
 
 import org.junit.Test;
@@ -32,7 +30,7 @@ public class AnswersActivityTest {
             listed[i] = (String) adapter.getItem(i);
         assertEquals(100, listed.length);
         assertArrayEquals(expected, listed);
-        assertTrue(((ViewGroup) answers.findViewById(R.id.adView)).getChildAt(0) instanceof AdView);
+        Screens.assertBanner(answers, R.id.adView);
 
         answers.onBackPressed();
         assertTrue(answers.isFinishing());

@@ -7,13 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Context;
-import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 
-import com.google.android.gms.ads.AdView;
 import com.welvator.app.apptext.FillBlanks;
 import com.welvator.app.apputils.Movie;
 
@@ -32,7 +29,7 @@ public class FillBlanksActivityTest {
     @Test
     public void fillTestNeedsTenRightWordsLessOnePerReveal() throws Exception {
         FillBlanksActivity fill = Screens.openTest(R.id.w_fillTV, R.id.tm_1TV, FillBlanksActivity.class);
-        assertTrue(((ViewGroup) fill.findViewById(R.id.fill_adView_rl)).getChildAt(0) instanceof AdView);
+        Screens.assertBanner(fill, R.id.fill_adView_rl);
         Movie[] set = new FillBlanks().one(new Movie[10]);
         EditText answer = fill.findViewById(R.id.fill_ans_ET);
         View getAnswer = fill.findViewById(R.id.fill_getAnsTV);
@@ -58,7 +55,7 @@ public class FillBlanksActivityTest {
             submit(fill, "  " + set[q].getOp1().toUpperCase(Locale.ROOT) + " ");
             Screens.assertToastImage(R.drawable.correct);
         }
-        MCQsActivityTest.assertScoreDialog("Excellent!", "You scored: 9");
+        Screens.assertScoreDialog("Excellent!", "You scored: 9");
     }
 
     @Test
@@ -77,12 +74,7 @@ public class FillBlanksActivityTest {
     public void shareSendsTheQuestion() throws Exception {
         FillBlanksActivity fill = Screens.openTest(R.id.w_fillTV, R.id.tm_3TV, FillBlanksActivity.class);
 
-        fill.findViewById(R.id.fill_shareTV).performClick();
-        Intent chooser = shadowOf(fill).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertEquals(new FillBlanks().three(new Movie[10])[0].getQues(), send.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals(new FillBlanks().three(new Movie[10])[0].getQues(), Screens.sharedText(fill, R.id.fill_shareTV));
     }
 
     private static void submit(FillBlanksActivity fill, String word) {

@@ -4,13 +4,9 @@ import static com.welvator.app.plc.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.content.Intent;
-import android.view.ViewGroup;
 
-import com.google.android.gms.ads.AdView;
 import com.welvator.app.apptext.PlcMCQs;
 import com.welvator.app.apptext.ScadaDcsFieldBus;
 import com.welvator.app.apputils.Movie;
@@ -18,7 +14,6 @@ import com.welvator.app.apputils.Movie;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -34,14 +29,14 @@ public class MCQsActivityTest {
     public void plcTestRunsToItsScoreAndShowsTheInterstitial() throws Exception {
         MCQsActivity mcq = Screens.openTest(R.id.w_plcTV, R.id.tm_1TV, MCQsActivity.class);
         assertEquals("PLC", text(mcq, R.id.titleTV));
-        assertTrue(((ViewGroup) mcq.findViewById(R.id.adView)).getChildAt(0) instanceof AdView);
+        Screens.assertBanner(mcq, R.id.adView);
 
         mcq.findViewById(R.id.am_submitBTN).performClick();
         assertEquals("Please select a valid option.", ShadowToast.getTextOfLatestToast());
         assertEquals("0", text(mcq, R.id.am_scoreTV));
 
         play(mcq, new PlcMCQs().one(new Movie[10]), 7);
-        assertScoreDialog("Smart!", "You scored: 7");
+        Screens.assertScoreDialog("Smart!", "You scored: 7");
 
         int interstitialsLoaded = interstitialLoads();
         Screens.tapDialogButton(AlertDialog.BUTTON_NEUTRAL);
@@ -56,22 +51,16 @@ public class MCQsActivityTest {
         assertEquals("SCADA / DCS / FIELD BUS", text(mcq, R.id.titleTV));
 
         play(mcq, new ScadaDcsFieldBus().seven(new Movie[10]), 3);
-        assertScoreDialog("Need practice...", "You scored: 3");
+        Screens.assertScoreDialog("Need practice...", "You scored: 3");
     }
 
     @Test
     public void shareSendsTheQuestionAndOptionsAsShownAndBackCloses() throws Exception {
         MCQsActivity mcq = Screens.openTest(R.id.w_plcTV, R.id.tm_2TV, MCQsActivity.class);
 
-        mcq.findViewById(R.id.am_shareBTN).performClick();
-        Intent chooser = shadowOf(mcq).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertEquals("text/plain", send.getType());
         assertEquals(text(mcq, R.id.am_questionTV) + "\n\na) " + text(mcq, OPTIONS[0]) + "\nb) " + text(mcq, OPTIONS[1])
                         + "\nc) " + text(mcq, OPTIONS[2]) + "\nd) " + text(mcq, OPTIONS[3]),
-                send.getStringExtra(Intent.EXTRA_TEXT));
+                Screens.sharedText(mcq, R.id.am_shareBTN));
 
         assertFalse(mcq.isFinishing());
         mcq.findViewById(R.id.backIV).performClick();
@@ -92,12 +81,6 @@ public class MCQsActivityTest {
             mcq.findViewById(R.id.am_submitBTN).performClick();
             assertEquals(String.valueOf(Math.min(q + 1, right)), text(mcq, R.id.am_scoreTV));
         }
-    }
-
-    static void assertScoreDialog(String title, String message) {
-        ShadowAlertDialog dialog = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
-        assertEquals(title, dialog.getTitle().toString());
-        assertEquals(message, dialog.getMessage().toString());
     }
 
     private static int interstitialLoads() {

@@ -1,6 +1,7 @@
 package com.welvator.app.plc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -8,7 +9,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.TextView;
+
+import com.google.android.gms.ads.AdView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -51,6 +55,28 @@ final class Screens {
     static void tapDialogButton(int which) {
         ShadowAlertDialog.getLatestAlertDialog().getButton(which).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps the share button and returns the text that its ACTION_SEND chooser carries. */
+    static String sharedText(Activity activity, int shareButton) {
+        activity.findViewById(shareButton).performClick();
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("text/plain", send.getType());
+        return send.getStringExtra(Intent.EXTRA_TEXT);
+    }
+
+    /** Asserts that the screen's banner slot holds an AdView. */
+    static void assertBanner(Activity activity, int slotId) {
+        assertTrue(((ViewGroup) activity.findViewById(slotId)).getChildAt(0) instanceof AdView);
+    }
+
+    static void assertScoreDialog(String title, String message) {
+        ShadowAlertDialog dialog = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
+        assertEquals(title, dialog.getTitle().toString());
+        assertEquals(message, dialog.getMessage().toString());
     }
 
     static String text(Activity activity, int viewId) {

@@ -10,7 +10,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.google.android.gms.ads.AdView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,7 +54,7 @@ public class TestMenuActivityTest {
     private static Activity openMenu(int row, String title) throws Exception {
         Activity menu = Screens.open(Screens.launch(), row, TestMenuActivity.class);
         assertEquals(title, ((TextView) menu.findViewById(R.id.tm_titleTV)).getText().toString());
-        assertTrue(((ViewGroup) menu.findViewById(R.id.tf_adView)).getChildAt(0) instanceof AdView);
+        Screens.assertBanner(menu, R.id.tf_adView);
         return menu;
     }
 

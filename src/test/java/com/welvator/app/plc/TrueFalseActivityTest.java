@@ -4,9 +4,7 @@ import static com.welvator.app.plc.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.ViewGroup;
 
-import com.google.android.gms.ads.AdView;
 import com.welvator.app.apptext.TrueFalse;
 import com.welvator.app.apputils.Movie;
 
@@ -20,7 +18,7 @@ public class TrueFalseActivityTest {
     @Test
     public void trueFalseTestScoresByTheFlag() throws Exception {
         TrueFalseActivity tf = Screens.openTest(R.id.w_tfTV, R.id.tm_1TV, TrueFalseActivity.class);
-        assertTrue(((ViewGroup) tf.findViewById(R.id.tf_rl)).getChildAt(0) instanceof AdView);
+        Screens.assertBanner(tf, R.id.tf_rl);
         Movie[] set = new TrueFalse().one(new Movie[10]);
 
         for (int q = 0; q < set.length; q++) {
@@ -30,6 +28,6 @@ public class TrueFalseActivityTest {
             tf.findViewById(isTrue == answerRight ? R.id.tf_trueTV : R.id.tf_falseTV).performClick();
             Screens.assertToastImage(answerRight ? R.drawable.correct : R.drawable.wrong);
         }
-        MCQsActivityTest.assertScoreDialog("Great job!", "You scored: 6");
+        Screens.assertScoreDialog("Great job!", "You scored: 6");
     }
 }

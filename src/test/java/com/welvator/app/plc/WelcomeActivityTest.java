@@ -10,10 +10,8 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.google.android.gms.ads.AdView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,7 +26,7 @@ public class WelcomeActivityTest {
 
         assertTrue(welcome instanceof WelcomeActivity);
         assertEquals("PLC Answers", ((TextView) welcome.findViewById(R.id.w_plcAnswersTV)).getText().toString());
-        assertTrue(((ViewGroup) welcome.findViewById(R.id.adView)).getChildAt(0) instanceof AdView);
+        Screens.assertBanner(welcome, R.id.adView);
     }
 
     @Test
