@@ -7,14 +7,12 @@ import android.view.View;
 
 /** A banner slot: it takes its size's height and turns grey once an ad is loaded into it. */
 public class AdView extends View {
-    private String adUnitId;
-
     public AdView(Context context) {
         super(context);
     }
 
+    /** No ad is fetched, so the unit id is not kept. */
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void setAdSize(AdSize adSize) {
