@@ -19,6 +19,12 @@ public class AdView extends View {
         setMinimumHeight(Math.round(adSize.height * getResources().getDisplayMetrics().density));
     }
 
+    /** Measures to the width offered and to its size's height, as the SDK's banner does. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(getSuggestedMinimumHeight(), MeasureSpec.EXACTLY));
+    }
+
     public void loadAd(AdRequest adRequest) {
         setBackgroundColor(Color.LTGRAY);
     }
