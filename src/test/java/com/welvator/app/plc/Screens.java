@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -68,9 +69,11 @@ final class Screens {
         return send.getStringExtra(Intent.EXTRA_TEXT);
     }
 
-    /** Asserts that the screen's banner slot holds an AdView. */
-    static void assertBanner(Activity activity, int slotId) {
-        assertTrue(((ViewGroup) activity.findViewById(slotId)).getChildAt(0) instanceof AdView);
+    /** Asserts that the screen's banner slot holds an AdView, and returns it. */
+    static View assertBanner(Activity activity, int slotId) {
+        View banner = ((ViewGroup) activity.findViewById(slotId)).getChildAt(0);
+        assertTrue(banner instanceof AdView);
+        return banner;
     }
 
     static void assertScoreDialog(String title, String message) {

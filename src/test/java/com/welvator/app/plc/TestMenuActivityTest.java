@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,7 +51,7 @@ public class TestMenuActivityTest {
 
     private static Activity openMenu(int row, String title) throws Exception {
         Activity menu = Screens.open(Screens.launch(), row, TestMenuActivity.class);
-        assertEquals(title, ((TextView) menu.findViewById(R.id.tm_titleTV)).getText().toString());
+        assertEquals(title, Screens.text(menu, R.id.tm_titleTV));
         Screens.assertBanner(menu, R.id.tf_adView);
         return menu;
     }

@@ -2,8 +2,6 @@ package com.welvator.app.plc;
 
 import static com.welvator.app.plc.Screens.text;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-
 
 import com.welvator.app.apptext.TrueFalse;
 import com.welvator.app.apputils.Movie;

@@ -10,8 +10,6 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,11 +24,10 @@ public class WelcomeActivityTest {
         Activity welcome = Screens.launch();
 
         assertTrue(welcome instanceof WelcomeActivity);
-        assertEquals("PLC Answers", ((TextView) welcome.findViewById(R.id.w_plcAnswersTV)).getText().toString());
-        Screens.assertBanner(welcome, R.id.adView);
+        assertEquals("PLC Answers", Screens.text(welcome, R.id.w_plcAnswersTV));
+        View banner = Screens.assertBanner(welcome, R.id.adView);
 
         // Laid out, the six rows share the screen above a 50 dp banner.
-        View banner = ((ViewGroup) welcome.findViewById(R.id.adView)).getChildAt(0);
         assertEquals(Math.round(50 * welcome.getResources().getDisplayMetrics().density), banner.getHeight());
         for (int row : ROWS) {
             assertTrue(welcome.findViewById(row).getHeight() > 0);
