@@ -56,7 +56,7 @@ public class Answers {
                 ,"In Ladder programming a horizontal line between I/P and O/P is called Rung"
                 ,"To form a two I/P AND gate NO type I/P in series are attached"
                 ,"Two NO types of I/P are connected in parallel forms OR gate"
-                ,"Two NC types of I/P are connected in series forms OR gate"
+                ,"Two NC types of I/P are connected in series forms NOR gate"
                 ,"A NC contact connected as I/P to give O/P forms NOT gate"
                 ,"A timer which gives delay when I/P is true is called On delay timer"
                 ,"A timer which gives delay when I/P goes off is called Off delay timer"

@@ -83,7 +83,7 @@ public class PlcMCQs extends Questions {
 		// Parallel contacts pass power when either input is closed, for example A=1 and B=0 gives
 		// an output.
 		newMovies[5] = new Movie("Two NO types of I/P are connected in parallel. Which type of gate it is?" , "OR gate" , "AND gate" , "NOR gate" , "NOT gate");
-		newMovies[6] = new Movie("Two NC types of I/P are connected in series. Which type of gate it is?" , "OR gate" , "AND gate" , "NOR gate" , "NOT gate");
+		newMovies[6] = new Movie("Two NC types of I/P are connected in series. Which type of gate it is?" , "NOR gate" , "AND gate" , "OR gate" , "NOT gate");
 		newMovies[7] = new Movie("A NC contact connected as I/P to give O/P. Which type of gate it is?" , "NOT" , "AND" , "OR" , "NOR");
 		newMovies[8] = new Movie("A timer which gives delay when I/P is true is called" , "On delay timer" , "Retentive timer" , "Off delay timer" , "None");
 		newMovies[9] = new Movie("A timer which gives delay when I/P goes off is called" , "Off delay timer" , "On delay timer" , "Retentive timer" , "None");

@@ -86,6 +86,7 @@ public class AdvertiseUtil {
     public void showInterstitialAd() {
         if (mInterstitialAd != null) {
             mInterstitialAd.show((Activity) context);
+            mInterstitialAd = null;
 
             // Asks for the next interstitial right after showing, so a later call can find one
             // ready.

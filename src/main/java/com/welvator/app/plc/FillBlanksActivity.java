@@ -41,10 +41,10 @@ public class FillBlanksActivity extends Activity implements View.OnClickListener
      * Both the size of movie and the number of correct answers needed to finish.
      */
     private static final int QUE = 10;
-    private static TextView questionTV;
-    private static TextView getAnsTV;
-    private static TextView shareTV;
-    private static TextView submitTV;
+    private TextView questionTV;
+    private TextView getAnsTV;
+    private TextView shareTV;
+    private TextView submitTV;
     private EditText ansET;
     private int questionNo = 0;
     private int score = 0;
@@ -343,6 +343,42 @@ public class FillBlanksActivity extends Activity implements View.OnClickListener
             @Override
             public void onAdLoaded(RewardedAd ad) {
                 rewardedAd = ad;
+                if (rewardedAd != null) {
+                    rewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                        @Override
+                        public void onAdClicked() {
+                            // Called when a click is recorded for an ad.
+                            Log.d(TAG, "Ad was clicked.");
+                        }
+
+                        @Override
+                        public void onAdDismissedFullScreenContent() {
+                            // Called when ad is dismissed.
+                            // Set the ad reference to null so you don't show the ad a second time.
+                            Log.d(TAG, "Ad dismissed fullscreen content.");
+                            rewardedAd = null;
+                        }
+
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            // Called when ad fails to show.
+                            Log.e(TAG, "Ad failed to show fullscreen content.");
+                            rewardedAd = null;
+                        }
+
+                        @Override
+                        public void onAdImpression() {
+                            // Called when an impression is recorded for an ad.
+                            Log.d(TAG, "Ad recorded an impression.");
+                        }
+
+                        @Override
+                        public void onAdShowedFullScreenContent() {
+                            // Called when ad is shown.
+                            Log.d(TAG, "Ad showed fullscreen content.");
+                        }
+                    });
+                }
                 Log.d(TAG, "Ad was loaded.");
 
                 if (getAnsTV != null)
@@ -351,45 +387,6 @@ public class FillBlanksActivity extends Activity implements View.OnClickListener
                 isrewardedAdLoaded = true;
             }
         });
-
-        // Runs right after the load starts, before its callback. The content callback therefore
-        // goes on whatever ad is still held from an earlier load.
-        if (rewardedAd != null) {
-            rewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
-                @Override
-                public void onAdClicked() {
-                    // Called when a click is recorded for an ad.
-                    Log.d(TAG, "Ad was clicked.");
-                }
-
-                @Override
-                public void onAdDismissedFullScreenContent() {
-                    // Called when ad is dismissed.
-                    // Set the ad reference to null so you don't show the ad a second time.
-                    Log.d(TAG, "Ad dismissed fullscreen content.");
-                    rewardedAd = null;
-                }
-
-                @Override
-                public void onAdFailedToShowFullScreenContent(AdError adError) {
-                    // Called when ad fails to show.
-                    Log.e(TAG, "Ad failed to show fullscreen content.");
-                    rewardedAd = null;
-                }
-
-                @Override
-                public void onAdImpression() {
-                    // Called when an impression is recorded for an ad.
-                    Log.d(TAG, "Ad recorded an impression.");
-                }
-
-                @Override
-                public void onAdShowedFullScreenContent() {
-                    // Called when ad is shown.
-                    Log.d(TAG, "Ad showed fullscreen content.");
-                }
-            });
-        }
     }
 
     private void showRewardedAd() {

@@ -12,6 +12,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Arrays;
+
 @RunWith(RobolectricTestRunner.class)
 public class AnswersActivityTest {
 
@@ -19,6 +21,8 @@ public class AnswersActivityTest {
     public void listsTheAnswersOfTheRowAndBackClosesIt() throws Exception {
         assertListed(R.id.w_plcAnswersTV, Answers.PLC());
         assertListed(R.id.w_scadaAnswersTV, Answers.SCADA());
+        // The study answer agrees with the graded one: two NC contacts in series form a NOR gate.
+        assertTrue(Arrays.asList(Answers.PLC()).contains("Two NC types of I/P are connected in series forms NOR gate"));
     }
 
     private static void assertListed(int row, String[] expected) throws Exception {

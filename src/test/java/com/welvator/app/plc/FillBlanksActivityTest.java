@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.net.ConnectivityManager;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
@@ -45,9 +46,14 @@ public class FillBlanksActivityTest {
         Screens.tapDialogButton(AlertDialog.BUTTON_NEGATIVE);
         assertEquals("", answer.getText().toString());
         getAnswer.performClick();
+        AlertDialog first = ShadowAlertDialog.getLatestAlertDialog();
+        getAnswer.performClick();
         Screens.tapDialogButton(AlertDialog.BUTTON_POSITIVE);
         assertEquals(set[0].getOp1(), answer.getText().toString());
         assertEquals(View.GONE, getAnswer.getVisibility());
+        // A double tap opened two dialogs; the ad is spent, so YES on the other reveals nothing more.
+        first.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         submit(fill, answer.getText().toString());
 
         for (int q = 1; q < set.length; q++) {

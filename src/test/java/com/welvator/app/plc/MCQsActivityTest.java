@@ -55,6 +55,16 @@ public class MCQsActivityTest {
     }
 
     @Test
+    public void twoNcInputsInSeriesAreGradedAsANorGate() throws Exception {
+        MCQsActivity mcq = Screens.openTest(R.id.w_plcTV, R.id.tm_4TV, MCQsActivity.class);
+
+        play(mcq, Arrays.copyOf(new PlcMCQs().four(new Movie[10]), 6), 6);
+        assertEquals("Two NC types of I/P are connected in series. Which type of gate it is?", text(mcq, R.id.am_questionTV));
+        choose(mcq, "NOR gate");
+        assertEquals("7", text(mcq, R.id.am_scoreTV));
+    }
+
+    @Test
     public void shareSendsTheQuestionAndOptionsAsShownAndBackCloses() throws Exception {
         MCQsActivity mcq = Screens.openTest(R.id.w_plcTV, R.id.tm_2TV, MCQsActivity.class);
 
@@ -71,16 +81,22 @@ public class MCQsActivityTest {
     private static void play(MCQsActivity mcq, Movie[] set, int right) {
         for (int q = 0; q < set.length; q++) {
             assertEquals(set[q].getQues(), text(mcq, R.id.am_questionTV));
-            List<String> shown = Arrays.asList(text(mcq, OPTIONS[0]), text(mcq, OPTIONS[1]),
-                    text(mcq, OPTIONS[2]), text(mcq, OPTIONS[3]));
             assertEquals(new HashSet<>(Arrays.asList(set[q].getOp1(), set[q].getOp2(), set[q].getOp3(),
-                    set[q].getOp4())), new HashSet<>(shown));
+                    set[q].getOp4())), new HashSet<>(shown(mcq)));
 
-            String pick = q < right ? set[q].getOp1() : set[q].getOp2();
-            mcq.findViewById(OPTIONS[shown.indexOf(pick)]).performClick();
-            mcq.findViewById(R.id.am_submitBTN).performClick();
+            choose(mcq, q < right ? set[q].getOp1() : set[q].getOp2());
             assertEquals(String.valueOf(Math.min(q + 1, right)), text(mcq, R.id.am_scoreTV));
         }
+    }
+
+    private static List<String> shown(MCQsActivity mcq) {
+        return Arrays.asList(text(mcq, OPTIONS[0]), text(mcq, OPTIONS[1]), text(mcq, OPTIONS[2]), text(mcq, OPTIONS[3]));
+    }
+
+    /** Selects the option showing the given text and submits it. */
+    private static void choose(MCQsActivity mcq, String option) {
+        mcq.findViewById(OPTIONS[shown(mcq).indexOf(option)]).performClick();
+        mcq.findViewById(R.id.am_submitBTN).performClick();
     }
 
     private static int interstitialLoads() {
