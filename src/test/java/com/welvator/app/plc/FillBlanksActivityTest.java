@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.net.ConnectivityManager;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
@@ -52,8 +51,7 @@ public class FillBlanksActivityTest {
         assertEquals(set[0].getOp1(), answer.getText().toString());
         assertEquals(View.GONE, getAnswer.getVisibility());
         // A double tap opened two dialogs; the ad is spent, so YES on the other reveals nothing more.
-        first.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Screens.tapDialogButton(first, AlertDialog.BUTTON_POSITIVE);
         submit(fill, answer.getText().toString());
 
         for (int q = 1; q < set.length; q++) {

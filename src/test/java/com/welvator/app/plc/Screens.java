@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -54,7 +55,12 @@ final class Screens {
 
     /** Taps a button of the latest dialog and lets its handler run. */
     static void tapDialogButton(int which) {
-        ShadowAlertDialog.getLatestAlertDialog().getButton(which).performClick();
+        tapDialogButton(ShadowAlertDialog.getLatestAlertDialog(), which);
+    }
+
+    /** Taps a button of the given dialog and lets its handler run. */
+    static void tapDialogButton(AlertDialog dialog, int which) {
+        dialog.getButton(which).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
