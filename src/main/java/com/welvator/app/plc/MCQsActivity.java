@@ -63,12 +63,12 @@ public class MCQsActivity extends Activity implements View.OnClickListener, View
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         setContentView(R.layout.activity_mcq);
 
-        radioGroup = (RadioGroup) findViewById(R.id.am_radioGroupRG);
+        radioGroup = findViewById(R.id.am_radioGroupRG);
         radioGroup.clearCheck();
         radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                RadioButton rb = (RadioButton) group.findViewById(checkedId);
+                RadioButton rb = group.findViewById(checkedId);
             }
         });
 
@@ -77,7 +77,7 @@ public class MCQsActivity extends Activity implements View.OnClickListener, View
         initResources();
         set();
         advertiseUtil = new AdvertiseUtil(this);
-        RelativeLayout adLayout = (RelativeLayout) findViewById(R.id.adView);
+        RelativeLayout adLayout = findViewById(R.id.adView);
         advertiseUtil.loadBannerAd(adLayout);
         advertiseUtil.loadInterstitialAd();
 
@@ -87,7 +87,7 @@ public class MCQsActivity extends Activity implements View.OnClickListener, View
     public void onClick(View v) {
         // get selected radio button from radioGroup
         int selectedId = radioGroup.getCheckedRadioButtonId();
-        RadioButton rb = (RadioButton) radioGroup.findViewById(selectedId);
+        RadioButton rb = radioGroup.findViewById(selectedId);
 
         switch (v.getId()) {
             case R.id.backIV://back button on title bar
@@ -120,31 +120,31 @@ public class MCQsActivity extends Activity implements View.OnClickListener, View
     }
 
     private void initResources() {
-        scoreTV = (TextView) findViewById(R.id.am_scoreTV);
+        scoreTV = findViewById(R.id.am_scoreTV);
         // The cast requires the layout to give scoreTV a shape drawable background; any other
         // drawable type throws ClassCastException here.
         GradientDrawable scoreTVG = (GradientDrawable) scoreTV.getBackground();
         scoreTVG.setColor(Color.rgb(204, 204, 204));
-        questionTV = (TextView) findViewById(R.id.am_questionTV);
+        questionTV = findViewById(R.id.am_questionTV);
 
-        optionTV[0] = (TextView) findViewById(R.id.am_option1RB);
+        optionTV[0] = findViewById(R.id.am_option1RB);
         // Option clicks reach onClick, but their ids match no case there, so a tap only changes
         // the RadioGroup selection.
         optionTV[0].setOnTouchListener(this);
         optionTV[0].setOnClickListener(this);
-        optionTV[1] = (TextView) findViewById(R.id.am_option2RB);
+        optionTV[1] = findViewById(R.id.am_option2RB);
         optionTV[1].setOnTouchListener(this);
         optionTV[1].setOnClickListener(this);
-        optionTV[2] = (TextView) findViewById(R.id.am_option3RB);
+        optionTV[2] = findViewById(R.id.am_option3RB);
         optionTV[2].setOnTouchListener(this);
         optionTV[2].setOnClickListener(this);
-        optionTV[3] = (TextView) findViewById(R.id.am_option4RB);
+        optionTV[3] = findViewById(R.id.am_option4RB);
         optionTV[3].setOnTouchListener(this);
         optionTV[3].setOnClickListener(this);
 
-        Button btn = (Button) findViewById(R.id.am_shareBTN);
+        Button btn = findViewById(R.id.am_shareBTN);
         btn.setOnClickListener(this);
-        btn = (Button) findViewById(R.id.am_submitBTN);
+        btn = findViewById(R.id.am_submitBTN);
         btn.setOnClickListener(this);
 
         // Requires the "wl" extra; "PLC" and "SCADA" choose the question set and the title.
@@ -160,9 +160,9 @@ public class MCQsActivity extends Activity implements View.OnClickListener, View
         showTestNumber(getIntent().getIntExtra("qno", 1));
 
         ImageView back;
-        back = (ImageView) findViewById(R.id.backIV);
+        back = findViewById(R.id.backIV);
         back.setOnClickListener(this);
-        TextView tTitle = (TextView) findViewById(R.id.titleTV);
+        TextView tTitle = findViewById(R.id.titleTV);
         tTitle.setText(pLang.toUpperCase());
 
     }

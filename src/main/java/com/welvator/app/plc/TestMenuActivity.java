@@ -36,11 +36,11 @@ public class TestMenuActivity extends Activity implements View.OnClickListener, 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.test_menu);
-        titleTV = (TextView) findViewById(R.id.tm_titleTV);
+        titleTV = findViewById(R.id.tm_titleTV);
         // Default target for PLC and SCADA; FILL and TF replace it below.
         intent = new Intent(this, MCQsActivity.class);
         for (int i = 0; i < tv.length; i++) {
-            tv[i] = (TextView) findViewById(tvRes[i]);
+            tv[i] = findViewById(tvRes[i]);
             tv[i].setOnClickListener(this);
             tv[i].setOnTouchListener(this);
         }
@@ -69,7 +69,7 @@ public class TestMenuActivity extends Activity implements View.OnClickListener, 
         }
 
         advertiseUtil = new AdvertiseUtil(this);
-        RelativeLayout adLayout = (RelativeLayout) findViewById(R.id.tf_adView);
+        RelativeLayout adLayout = findViewById(R.id.tf_adView);
         advertiseUtil.loadBannerAd(adLayout);
 
 
