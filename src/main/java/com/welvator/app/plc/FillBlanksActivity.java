@@ -323,8 +323,7 @@ public class FillBlanksActivity extends Activity implements View.OnClickListener
             }
         });
 
-        AlertDialog alert11 = builder.create();
-        alert11.show();
+        builder.create().show();
     }
 
     private void loadRewardedAd() {
@@ -395,8 +394,6 @@ public class FillBlanksActivity extends Activity implements View.OnClickListener
                 @Override
                 public void onUserEarnedReward(RewardItem rewardItem) {
                     Log.d(TAG, "The user earned the reward.");
-                    int rewardAmount = rewardItem.getAmount();
-                    String rewardType = rewardItem.getType();
 
                     // Counts the reveal for the deduction in setCompliment and fills in the
                     // answer. The user still has to submit it to score.

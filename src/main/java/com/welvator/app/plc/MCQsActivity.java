@@ -68,7 +68,6 @@ public class MCQsActivity extends Activity implements View.OnClickListener, View
         radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                RadioButton rb = group.findViewById(checkedId);
             }
         });
 
@@ -159,8 +158,7 @@ public class MCQsActivity extends Activity implements View.OnClickListener, View
         // Loads the chosen test's questions into movie; 1 is used when no "qno" extra is given.
         showTestNumber(getIntent().getIntExtra("qno", 1));
 
-        ImageView back;
-        back = findViewById(R.id.backIV);
+        ImageView back = findViewById(R.id.backIV);
         back.setOnClickListener(this);
         TextView tTitle = findViewById(R.id.titleTV);
         tTitle.setText(pLang.toUpperCase());

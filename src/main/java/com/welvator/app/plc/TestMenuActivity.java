@@ -27,7 +27,6 @@ public class TestMenuActivity extends Activity implements View.OnClickListener, 
      * One intent is reused for every tap; each click overwrites "wl" and "qno" before starting it.
      */
     private Intent intent;
-    private Object ques;
     private String pLang = "PLC";
     private TextView titleTV;
     private AdvertiseUtil advertiseUtil;

@@ -81,8 +81,7 @@ public class TrueFalseActivity extends Activity implements View.OnClickListener{
 
         // A missing "qno" extra falls back to set 1. Only values 1 to 10 choose a set in
         // showTestNumber.
-        int value = getIntent().getIntExtra("qno", 1);
-        showTestNumber(value);
+        showTestNumber(getIntent().getIntExtra("qno", 1));
         questionTV.setText(movie[qno].getQues());
     }
 
@@ -201,8 +200,7 @@ public class TrueFalseActivity extends Activity implements View.OnClickListener{
                     compliment = "Expert... Geek!!!! :)";
                     break;
             }
-            String s = "You scored: " + score;
-            showAlert(this, compliment, s);
+            showAlert(this, compliment, "You scored: " + score);
         }
     }
 

@@ -24,17 +24,7 @@ public class RewardedAd {
     public void show(Activity activity, OnUserEarnedRewardListener listener) {
         if (fullScreenContentCallback != null)
             fullScreenContentCallback.onAdShowedFullScreenContent();
-        listener.onUserEarnedReward(new RewardItem() {
-            @Override
-            public int getAmount() {
-                return 1;
-            }
-
-            @Override
-            public String getType() {
-                return "reward";
-            }
-        });
+        listener.onUserEarnedReward(new RewardItem() {});
         if (fullScreenContentCallback != null)
             fullScreenContentCallback.onAdDismissedFullScreenContent();
     }
