@@ -54,7 +54,7 @@ public class FillBlanksActivity extends Activity implements View.OnClickListener
     private AdvertiseUtil advertiseUtil;
     private RewardedAd rewardedAd;
     private Questions ques;
-    private boolean isrewardedAdLoaded;
+    private boolean isRewardedAdLoaded;
     /**
      * Filled in place by the Questions method chosen in onCreate.
      */
@@ -144,7 +144,7 @@ public class FillBlanksActivity extends Activity implements View.OnClickListener
 
                     // The reveal option shows only while a rewarded ad is loaded. A new load is
                     // requested for each new question.
-                    if (!isrewardedAdLoaded)
+                    if (!isRewardedAdLoaded)
                         getAnsTV.setVisibility(View.GONE);
                     else
                         getAnsTV.setVisibility(View.VISIBLE);
@@ -309,7 +309,7 @@ public class FillBlanksActivity extends Activity implements View.OnClickListener
                 dialog.dismiss();
                 // Shows the ad only once a load has succeeded; otherwise the user is told to check
                 // the connection.
-                if (isrewardedAdLoaded) {
+                if (isRewardedAdLoaded) {
                     showRewardedAd();
                 } else {
                     Toast.makeText(FillBlanksActivity.this, "Please check your internet connection and try again...", Toast.LENGTH_LONG).show();
@@ -329,14 +329,14 @@ public class FillBlanksActivity extends Activity implements View.OnClickListener
     private void loadRewardedAd() {
         AdRequest adRequest = new AdRequest.Builder().build();
 
-        // The load is asynchronous. Only its callbacks set rewardedAd and isrewardedAdLoaded.
+        // The load is asynchronous. Only its callbacks set rewardedAd and isRewardedAdLoaded.
         RewardedAd.load(this, getString(R.string.rewarded_video_ad), adRequest, new RewardedAdLoadCallback() {
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
                 // Handle the error.
                 Log.d(TAG, loadAdError.toString());
                 rewardedAd = null;
-                isrewardedAdLoaded = false;
+                isRewardedAdLoaded = false;
             }
 
             @Override
@@ -383,7 +383,7 @@ public class FillBlanksActivity extends Activity implements View.OnClickListener
                 if (getAnsTV != null)
                     getAnsTV.setVisibility(View.VISIBLE);
 
-                isrewardedAdLoaded = true;
+                isRewardedAdLoaded = true;
             }
         });
     }
